@@ -1,0 +1,91 @@
+package com.cyvonia.piano;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+/**
+ * Shows the maggiori grid of seven note buttons. Each button swaps the whole screen for that
+ * note's chord layout.
+ */
+public class accordima extends Activity {
+	
+	public Button DO;
+	public Button RE;
+	public Button MI;
+	public Button FA;
+	public Button SOL;
+	public Button LA;
+	public Button SI;
+	ImageView image;
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.maggiori);
+		
+		// These lookups must run after setContentView(R.layout.maggiori). Before it, findViewById
+		// finds nothing and the listener calls below throw.
+		DO = (Button) findViewById(R.id.DO);
+		RE = (Button) findViewById(R.id.RE);
+		MI = (Button) findViewById(R.id.MI);
+		FA = (Button) findViewById(R.id.FA);
+		SOL = (Button) findViewById(R.id.SOL);
+		LA = (Button) findViewById(R.id.LA);
+		SI = (Button) findViewById(R.id.SI);
+		
+		//qui creo l'OnClickListener per il pulsante DO
+		DO.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				// Replacing the content view leaves the grid buttons off screen. Back then closes
+				// this activity rather than returning to the grid, since no new activity is
+				// started.
+				setContentView(R.layout.ado);
+			}
+			});
+		RE.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.rem);
+			}
+			});
+		MI.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.mim);
+			}
+			});
+		FA.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.fam);
+			}
+			});
+		SOL.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.solm);
+			}
+			});
+		LA.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.lam);
+			}
+			});
+		SI.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.sim);
+			}
+			});
+		
+	}
+
+
+
+}
