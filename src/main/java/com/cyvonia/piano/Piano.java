@@ -19,9 +19,9 @@ public class Piano extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.a_piano);
 		
-		// The cast and the listener depend on a_piano holding a Button with id inizio. Without it,
+		// The lookup and the listener depend on a_piano holding a Button with id inizio. Without it,
 		// findViewById returns null and onCreate fails.
-		inizio = (Button) findViewById(R.id.inizio);
+		inizio = findViewById(R.id.inizio);
 		inizio.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -29,13 +29,13 @@ public class accordima extends Activity {
 		
 		// These lookups must run after setContentView(R.layout.maggiori). Before it, findViewById
 		// finds nothing and the listener calls below throw.
-		DO = (Button) findViewById(R.id.DO);
-		RE = (Button) findViewById(R.id.RE);
-		MI = (Button) findViewById(R.id.MI);
-		FA = (Button) findViewById(R.id.FA);
-		SOL = (Button) findViewById(R.id.SOL);
-		LA = (Button) findViewById(R.id.LA);
-		SI = (Button) findViewById(R.id.SI);
+		DO = findViewById(R.id.DO);
+		RE = findViewById(R.id.RE);
+		MI = findViewById(R.id.MI);
+		FA = findViewById(R.id.FA);
+		SOL = findViewById(R.id.SOL);
+		LA = findViewById(R.id.LA);
+		SI = findViewById(R.id.SI);
 		
 		//qui creo l'OnClickListener per il pulsante DO
 		DO.setOnClickListener(new View.OnClickListener(){

@@ -27,15 +27,15 @@ public class accordimi extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.maggiori);
 		
-		// The ids DO through SI must exist in maggiori, or these casts yield null and the
+		// The ids DO through SI must exist in maggiori, or these lookups yield null and the
 		// listeners fail.
-		DO = (Button) findViewById(R.id.DO);
-		RE = (Button) findViewById(R.id.RE);
-		MI = (Button) findViewById(R.id.MI);
-		FA = (Button) findViewById(R.id.FA);
-		SOL = (Button) findViewById(R.id.SOL);
-		LA = (Button) findViewById(R.id.LA);
-		SI = (Button) findViewById(R.id.SI);
+		DO = findViewById(R.id.DO);
+		RE = findViewById(R.id.RE);
+		MI = findViewById(R.id.MI);
+		FA = findViewById(R.id.FA);
+		SOL = findViewById(R.id.SOL);
+		LA = findViewById(R.id.LA);
+		SI = findViewById(R.id.SI);
 		
 		//qui creo l'OnClickListener per il pulsante DO
 		DO.setOnClickListener(new View.OnClickListener(){

@@ -26,10 +26,10 @@ public class indice extends Activity {
 		
 		// All four ids must be present in the index layout. Otherwise a null reference fails when
 		// its listener is set.
-		accordima = (Button) findViewById(R.id.accordima);
-		accordimi = (Button) findViewById(R.id.accordimi);
-		note = (Button) findViewById(R.id.note);
-		video = (Button) findViewById(R.id.video);
+		accordima = findViewById(R.id.accordima);
+		accordimi = findViewById(R.id.accordimi);
+		note = findViewById(R.id.note);
+		video = findViewById(R.id.video);
 				
 		
 		//definire il Listener per i pulsanti
@@ -51,7 +51,7 @@ public class indice extends Activity {
 			});
 	
 		//Listener per l'accordima
-		accordima = (Button) findViewById(R.id.accordima);
+		accordima = findViewById(R.id.accordima);
 		accordima.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
