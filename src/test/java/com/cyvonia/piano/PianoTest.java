@@ -52,7 +52,7 @@ public class PianoTest {
 	}
 
 	private static int picture(Activity activity) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		return shadowOf(((ImageView) content.getChildAt(0)).getDrawable()).getCreatedFromResId();
 	}
 
